@@ -1,7 +1,6 @@
 package me.Solbenix.TnTProt;
 
 import org.bukkit.Location;
-import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.TNTPrimed;
@@ -28,8 +27,7 @@ public class TnTManager implements Listener
 				int y = loc.getBlockY();
 				for (String pb : Core.config.getStringList("Protection-Blocks"))
 				{
-					// Material.valueOf throws for a configured name with no matching material.
-					if (b.getType() == Material.valueOf(pb.toUpperCase()))
+					if (b.getType().name().equals(pb.toUpperCase()))
 					{
 						e.blockList().remove(l);
 						// Step back so the block shifted into slot l is checked next.
@@ -41,7 +39,7 @@ public class TnTManager implements Listener
 						// a block is also protected when a protection block lies below it
 						for (int i = y; i >= 0; i--)
 						{
-							if (loc.getWorld().getBlockAt(x, i, z).getType() == Material.valueOf(pb.toUpperCase()))
+							if (loc.getWorld().getBlockAt(x, i, z).getType().name().equals(pb.toUpperCase()))
 							{
 								e.blockList().remove(l);
 								l--;
